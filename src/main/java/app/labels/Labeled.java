@@ -1,0 +1,7 @@
+package app.labels;
+
+/**
+ * Marks a type that carries a label.
+ */
+public interface Labeled {
+}

@@ -1,0 +1,7 @@
+package r1;
+
+/**
+ * A period of a dash manifest.
+ */
+public interface a_2 {
+}
