@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -40,12 +39,6 @@ public class Main3ActivityTest {
 
     @Test
     public void aTapStoresItsRowsCodeAndCloses() throws Exception {
-        Intent picker = Screens.follow(Screens.launch(), "settings_font");
-        for (int i = 0; i < ROWS.length; i++) {
-            Main3Activity fonts = Screens.open(picker, Main3Activity.class);
-            fonts.findViewById(ROWS[i]).performClick();
-            assertEquals(CODES[i], Screens.stored("settings_font"));
-            assertTrue(fonts.isFinishing());
-        }
+        Screens.tapEach(Screens.follow(Screens.launch(), "settings_font"), Main3Activity.class, ROWS, "settings_font", CODES);
     }
 }

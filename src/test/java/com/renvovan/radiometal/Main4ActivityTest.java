@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -34,12 +33,6 @@ public class Main4ActivityTest {
 
     @Test
     public void aTapStoresItsImagesCodeAndCloses() throws Exception {
-        Intent picker = Screens.follow(Screens.launch(), "settings_back");
-        for (int i = 0; i < IMAGES.length; i++) {
-            Main4Activity backgrounds = Screens.open(picker, Main4Activity.class);
-            backgrounds.findViewById(IMAGES[i]).performClick();
-            assertEquals(CODES[i], Screens.stored("settings_back"));
-            assertTrue(backgrounds.isFinishing());
-        }
+        Screens.tapEach(Screens.follow(Screens.launch(), "settings_back"), Main4Activity.class, IMAGES, "settings_back", CODES);
     }
 }

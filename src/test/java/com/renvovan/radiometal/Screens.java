@@ -1,14 +1,16 @@
 package com.renvovan.radiometal;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.preference.Preference;
 import android.preference.PreferenceManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.preference.Preference;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +56,16 @@ final class Screens {
     /** Starts the activity that the intent names. */
     static <T extends Activity> T open(Intent intent, Class<T> type) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps each view on a new picker and checks that it stored its code under key and closed. */
+    static void tapEach(Intent picker, Class<? extends Activity> type, int[] views, String key, String[] codes) {
+        for (int i = 0; i < views.length; i++) {
+            Activity screen = open(picker, type);
+            screen.findViewById(views[i]).performClick();
+            assertEquals(codes[i], stored(key));
+            assertTrue(screen.isFinishing());
+        }
     }
 
     static String stored(String key) {
