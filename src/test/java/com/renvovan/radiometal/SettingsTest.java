@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUIModeManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -62,12 +63,11 @@ public class SettingsTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, Screens.launch().getRequestedOrientation());
 
         Context context = Screens.context();
-        shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE))
-                .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        ShadowUIModeManager uiMode = shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE));
+        uiMode.setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, Screens.launch().getRequestedOrientation());
 
-        shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE))
-                .setCurrentModeType(Configuration.UI_MODE_TYPE_NORMAL);
+        uiMode.setCurrentModeType(Configuration.UI_MODE_TYPE_NORMAL);
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("settings_orient", false).commit();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, Screens.launch().getRequestedOrientation());
     }
