@@ -33,8 +33,6 @@ public class settings extends PreferenceActivity {
 	@SuppressWarnings("deprecation")
 	@Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        addPreferencesFromResource(R.xml.preferences);
 
 // An unset value falls back to "ik1". A value outside ik1 to ik4 matches no branch, so the
 // activity keeps its manifest theme.
@@ -70,6 +68,8 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
 
         }
     }
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.preferences);
 
         
 

@@ -34,8 +34,9 @@ public class Main7ActivityTest {
         return Math.max(x, y) / Math.min(x, y);
     }
 
-    /** Checks that the screen's first row is drawn in the colour, with a readable title, and looks pressed when pressed. */
+    /** Checks that the screen's window and first row are drawn in the colour, with a readable title, and that the row looks pressed when pressed. */
     private static void assertFirstRowShows(Activity screen, int colour) {
+        assertEquals(screen.getColor(colour), drawn(screen.getWindow().getDecorView()));
         View row = ((ListView) screen.findViewById(android.R.id.list)).getChildAt(0);
         TextView title = row.findViewById(android.R.id.title);
         assertEquals(screen.getColor(colour), drawn(row));
