@@ -1,7 +1,7 @@
-package n0;
+package upstream;
 
 /**
  * A loader error handler, as the dash chunk source takes it.
  */
-public interface a0_2 {
+public interface LoaderErrorHandler {
 }

@@ -1,7 +1,7 @@
-package k2;
+package upstream;
 
 /**
  * A transfer listener, as the dash chunk source takes it.
  */
-public interface f0 {
+public interface TransferListener {
 }

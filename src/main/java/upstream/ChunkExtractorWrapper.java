@@ -1,7 +1,7 @@
-package k2;
+package upstream;
 
 /**
  * A chunk extractor wrapper, as the dash chunk source takes it.
  */
-public interface a0_2 {
+public interface ChunkExtractorWrapper {
 }

@@ -1,7 +1,7 @@
-package i2;
+package trackselection;
 
 /**
  * A track selection, as the dash chunk source takes it.
  */
-public interface f_2 {
+public interface TrackSelection {
 }

@@ -1,7 +1,7 @@
-package s1;
+package manifest;
 
 /**
  * A dash manifest, as the dash chunk source takes it.
  */
-public interface c_2 {
+public interface DashManifest {
 }

@@ -1,0 +1,7 @@
+package chunk;
+
+/**
+ * A chunk source, which DashChunkSource extends.
+ */
+public interface ChunkSource {
+}

@@ -1,0 +1,7 @@
+package manifest;
+
+/**
+ * A period of a dash manifest.
+ */
+public interface Period {
+}
