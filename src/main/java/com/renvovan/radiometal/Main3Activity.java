@@ -2,12 +2,12 @@ package com.renvovan.radiometal;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.Window;
 import android.widget.TextView;
 
 /**
@@ -69,31 +69,29 @@ public class Main3Activity extends Activity {
 
         // Only below API 35; from API 35 on, the platform ignores navigation bar colors set this
         // way.
-        if (Build.VERSION.SDK_INT < 35) {
-            Window w = getWindow();
-            // ARGB 0xff000000: alpha 0xff makes this fully opaque black.
-            w.setNavigationBarColor(0xff000000);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            getWindow().setNavigationBarColor(Color.BLACK);
         }
 
         // Each id must exist in activity_main3 as a TextView. A missing id returns null and the
         // setTypeface call below throws. Ids txv6 and txv16 are not used here.
-        neonText = (TextView) findViewById(R.id.txv1);
-        normalText = (TextView) findViewById(R.id.txv2);
-        deutschText = (TextView) findViewById(R.id.txv3);
-        metal1Text = (TextView) findViewById(R.id.txv4);
-        metal2Text = (TextView) findViewById(R.id.txv5);
-        quakeText = (TextView) findViewById(R.id.txv7);
-        diabloText = (TextView) findViewById(R.id.txv8);
-        heavyMetalText = (TextView) findViewById(R.id.txv9);
-        rockNRollText = (TextView) findViewById(R.id.txv10);
-        brushText = (TextView) findViewById(R.id.txv11);
-        lacerationText = (TextView) findViewById(R.id.txv12);
-        ancientText = (TextView) findViewById(R.id.txv13);
-        rockerText = (TextView) findViewById(R.id.txv14);
-        calligraphyText = (TextView) findViewById(R.id.txv15);
-        bloodText = (TextView) findViewById(R.id.txv17);
-        diablo1Text = (TextView) findViewById(R.id.txv18);
-        systemText = (TextView) findViewById(R.id.txv19);
+        neonText = findViewById(R.id.txv1);
+        normalText = findViewById(R.id.txv2);
+        deutschText = findViewById(R.id.txv3);
+        metal1Text = findViewById(R.id.txv4);
+        metal2Text = findViewById(R.id.txv5);
+        quakeText = findViewById(R.id.txv7);
+        diabloText = findViewById(R.id.txv8);
+        heavyMetalText = findViewById(R.id.txv9);
+        rockNRollText = findViewById(R.id.txv10);
+        brushText = findViewById(R.id.txv11);
+        lacerationText = findViewById(R.id.txv12);
+        ancientText = findViewById(R.id.txv13);
+        rockerText = findViewById(R.id.txv14);
+        calligraphyText = findViewById(R.id.txv15);
+        bloodText = findViewById(R.id.txv17);
+        diablo1Text = findViewById(R.id.txv18);
+        systemText = findViewById(R.id.txv19);
 
         // Each file must exist in the app's assets folder. A missing or unreadable file makes
         // createFromAsset throw, and onCreate fails. All seventeen are loaded on the UI thread

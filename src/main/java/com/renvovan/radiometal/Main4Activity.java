@@ -2,11 +2,11 @@ package com.renvovan.radiometal;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 
 /**
@@ -45,29 +45,28 @@ public class Main4Activity extends Activity {
         setContentView(R.layout.activity_main4);
 
         // Only below API 35; from API 35 on, the platform ignores navigation bar colors set this
-        // way. 0xff000000 is opaque black.
-        if (Build.VERSION.SDK_INT < 35) {
-            Window w = getWindow();
-            w.setNavigationBarColor(0xff000000);
+        // way.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            getWindow().setNavigationBarColor(Color.BLACK);
         }
 
         // Each id must exist in activity_main4 as an ImageView. Otherwise findViewById returns
         // null and setImageResource below throws. Ids iw6, iw9, iw13, iw16 and iw19 are not used.
-        manovarImage = (ImageView) findViewById(R.id.iw1);
-        paperImage = (ImageView) findViewById(R.id.iw2);
-        sdc3Image = (ImageView) findViewById(R.id.iw3);
-        pentagramImage = (ImageView) findViewById(R.id.iw4);
-        cyberImage = (ImageView) findViewById(R.id.iw5);
-        dolinaImage = (ImageView) findViewById(R.id.iw7);
-        deatImage = (ImageView) findViewById(R.id.iw8);
-        sdcImage = (ImageView) findViewById(R.id.iw10);
-        skullsImage = (ImageView) findViewById(R.id.iw11);
-        gothicMetalImage = (ImageView) findViewById(R.id.iw12);
-        girl1Image = (ImageView) findViewById(R.id.iw14);
-        girl5Image = (ImageView) findViewById(R.id.iw15);
-        girl3Image = (ImageView) findViewById(R.id.iw17);
-        girl4Image = (ImageView) findViewById(R.id.iw18);
-        blakImage = (ImageView) findViewById(R.id.iw20);
+        manovarImage = findViewById(R.id.iw1);
+        paperImage = findViewById(R.id.iw2);
+        sdc3Image = findViewById(R.id.iw3);
+        pentagramImage = findViewById(R.id.iw4);
+        cyberImage = findViewById(R.id.iw5);
+        dolinaImage = findViewById(R.id.iw7);
+        deatImage = findViewById(R.id.iw8);
+        sdcImage = findViewById(R.id.iw10);
+        skullsImage = findViewById(R.id.iw11);
+        gothicMetalImage = findViewById(R.id.iw12);
+        girl1Image = findViewById(R.id.iw14);
+        girl5Image = findViewById(R.id.iw15);
+        girl3Image = findViewById(R.id.iw17);
+        girl4Image = findViewById(R.id.iw18);
+        blakImage = findViewById(R.id.iw20);
 
         // Each drawable is decoded on the UI thread while the screen is created, so large images
         // delay its first frame.

@@ -2,11 +2,11 @@ package com.renvovan.radiometal;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 
 /**
@@ -31,16 +31,15 @@ public class Main7Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
         // Only below API 35; later versions ignore this navigation bar color call.
-        if (Build.VERSION.SDK_INT < 35) {
-            Window w = getWindow();
-            w.setNavigationBarColor(0xff000000);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            getWindow().setNavigationBarColor(Color.BLACK);
         }
         // Each id must exist in activity_main7 as an ImageView, otherwise setImageResource below
         // throws on null.
-        listImage1 = (ImageView) findViewById(R.id.ic1);
-        listImage2 = (ImageView) findViewById(R.id.ic2);
-        listImage3 = (ImageView) findViewById(R.id.ic3);
-        listImage4 = (ImageView) findViewById(R.id.ic4);
+        listImage1 = findViewById(R.id.ic1);
+        listImage2 = findViewById(R.id.ic2);
+        listImage3 = findViewById(R.id.ic3);
+        listImage4 = findViewById(R.id.ic4);
 
         listImage1.setImageResource(R.drawable.listc1);
         listImage2.setImageResource(R.drawable.listc2);

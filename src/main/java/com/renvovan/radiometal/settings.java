@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.PowerManager;
 import android.preference.Preference;
 import android.preference.Preference.OnPreferenceClickListener;
 import android.preference.PreferenceActivity;
@@ -40,7 +39,7 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
         getString(getString(R.string.settings_list), "ik1"));
     // Below API 35 the navigation bar is also forced black. From API 35, edge-to-edge is enforced
     // and only the theme is applied.
-    if (Build.VERSION.SDK_INT < 35) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
         if (selectedTheme.equals("ik1")) {
             getWindow().setNavigationBarColor(Color.BLACK);
             setTheme(R.style.PreferenceScreen);
@@ -76,8 +75,8 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
         // This key is a literal, unlike the resource-based keys below, and must match
         // preferences.xml. findPreference returns null for an unknown key, and the next line would
         // then throw.
-        Preference myPref = (Preference) findPreference("listk");
-        myPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference listStylePref = findPreference("listk");
+        listStylePref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
                 startActivity(new Intent(settings.this, Main7Activity.class));
                 return true;
@@ -97,15 +96,14 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
-        Preference myPrefff = (Preference) findPreference(getString(R.string.settings_pow));
-        myPrefff.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference batteryPref = findPreference(getString(R.string.settings_pow));
+        batteryPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			public boolean onPreferenceClick(Preference preference) {
 
-                PowerManager powerManager = (PowerManager)getSystemService(POWER_SERVICE);
                 Intent intent = new Intent();
                 // ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS exists only from API 23. On older
                 // devices the click is still consumed and does nothing.
-                if (Build.VERSION.SDK_INT > 22) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                     intent.setAction(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
                     startActivity(intent);
                 }
@@ -114,8 +112,8 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
         });
 	
 	
-        Preference pref1= (Preference) findPreference(getString(R.string.settings_rate1));
-        pref1.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference webPagePref = findPreference(getString(R.string.settings_rate1));
+        webPagePref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
                 Uri webpage = Uri.parse(String.format("https://radio.example/metalradio.html"));
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -125,10 +123,10 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
             }
         });
         // Overrides any summary from the XML with a blank one.
-        pref1.setSummary(" ");
+        webPagePref.setSummary(" ");
 		
-        Preference pref2 = (Preference) findPreference(getString(R.string.settings_rate));
-        pref2.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference sharePref = findPreference(getString(R.string.settings_rate));
+        sharePref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
 
                 // This is sent without a chooser. If no app accepts text/plain, startActivity
@@ -147,8 +145,8 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
         });
 		
     
-        Preference myPref2 = (Preference) findPreference(getString(R.string.settings_sleep));
-        myPref2.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference sleepPref = findPreference(getString(R.string.settings_sleep));
+        sleepPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
                 startActivity(new Intent(settings.this, Mtim.class));
                 return true;
@@ -156,24 +154,24 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
             }
         });	
 		
-        Preference myPrefback = (Preference) findPreference(getString(R.string.settings_back));
-        myPrefback.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference backgroundPref = findPreference(getString(R.string.settings_back));
+        backgroundPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
                 startActivity(new Intent(settings.this, Main4Activity.class));
                 return true;
             }
         });	
 		
-        Preference myPreffont = (Preference) findPreference(getString(R.string.settings_font));
-        myPreffont.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference fontPref = findPreference(getString(R.string.settings_font));
+        fontPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
                 startActivity(new Intent(settings.this, Main3Activity.class));
                 return true;
             }
         });		
 	
-        Preference myPref9 = (Preference) findPreference(getString(R.string.settings_turbo));
-        myPref9.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference turboPref = findPreference(getString(R.string.settings_turbo));
+        turboPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
             // The value is read fresh on every click. If it was never stored, it counts as true,
             // so the toast reports Turbo.
@@ -190,8 +188,8 @@ selectedTheme = String.valueOf(PreferenceManager.getDefaultSharedPreferences(get
             }
         });		
 	
-        Preference myPref40 = (Preference) findPreference(getString(R.string.settings_sound));
-        myPref40.setOnPreferenceClickListener(new OnPreferenceClickListener() {
+        Preference soundPref = findPreference(getString(R.string.settings_sound));
+        soundPref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
             public boolean onPreferenceClick(Preference preference) {
                 startActivity(new Intent(settings.this, Sst.class));
                 return true;
