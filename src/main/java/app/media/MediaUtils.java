@@ -2,6 +2,7 @@ package app.media;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Binder;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Process;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -2345,11 +2347,11 @@ public class MediaUtils implements ViewAttachListener {
         int frameCount;
         // Masking with 255 turns the signed byte into 0..255. Without it, a byte such as 0xFC
         // would sign-extend, and the shift below would give a negative configuration number.
-        int frameByteSize = toc & 255;
+        int tocValue = toc & 255;
         // The low 2 bits give the frame count. Code 0 means one frame, and codes 1 and 2 mean two
         // frames. Code 3 takes the count from the low 6 bits of extraByte, giving 0..63 frames.
         // extraByte is ignored for the other codes.
-        switch (frameByteSize & 3) {
+        switch (tocValue & 3) {
             case 0:
                 frameCount = 1;
                 break;
@@ -2365,16 +2367,16 @@ public class MediaUtils implements ViewAttachListener {
         }
         // The top 5 bits form a configuration number from 0 to 31. Its low 2 bits then pick the
         // duration within each range.
-        int frameSizeCode = frameByteSize >> 3;
-        int length = frameSizeCode & 3;
+        int configuration = tocValue >> 3;
+        int durationIndex = configuration & 3;
         // This is the per-frame duration in microseconds. Configurations 16..31 give 2500, 5000,
         // 10000 or 20000. Configurations 12..15 give 10000 or 20000, chosen by the lowest bit.
         // Below 12, low bits 0..3 give 10000, 20000, 40000 or 60000. Example: toc 0xFC has
         // configuration 31 and code 0, so the result is one frame of 2500 << 3 = 20000 us.
-        int frameAudioSamples = frameSizeCode >= 16 ? 2500 << length : frameSizeCode >= 12 ? 10000 << (length & 1) : length == 3 ? 60000 : 10000 << length;
+        int frameDurationUs = configuration >= 16 ? 2500 << durationIndex : configuration >= 12 ? 10000 << (durationIndex & 1) : durationIndex == 3 ? 60000 : 10000 << durationIndex;
         // The values are widened to long before multiplying. The largest result is 63 * 60000 =
         // 3,780,000 us. A code-3 packet whose count bits are 0 yields 0.
-        return (long) frameCount * ((long) frameAudioSamples);
+        return (long) frameCount * frameDurationUs;
     }
 
 
@@ -2394,12 +2396,12 @@ public class MediaUtils implements ViewAttachListener {
         // A 16-bit little-endian sample count is read from bytes 10 and 11, with byte 11 as the
         // high byte. The array must hold at least 12 bytes, or this throws
         // ArrayIndexOutOfBoundsException.
-        long preSkipSamples = (((long) bytes[11]) & 255);
-        preSkipSamples = ((preSkipSamples << 8) | (((long) bytes[10]) & 255));
+        long preSkipSamples = bytes[11] & 255;
+        preSkipSamples = (preSkipSamples << 8) | (bytes[10] & 255);
         // Example: bytes 10 and 11 of 0x38 0x01 give 312 samples, and 312 * 1,000,000,000 / 48000
         // = 6,500,000 ns. The largest count, 65535, gives 1,365,312,500 ns, far inside long range.
         // Any remainder is dropped by integer division.
-        long codecDelayNs = ((preSkipSamples * ((long) 1000000000))) / ((long) opusSampleRate);
+        long codecDelayNs = (preSkipSamples * 1000000000L) / opusSampleRate;
         ArrayList headers = new ArrayList(3);
         // The caller's array itself is stored here, not a copy. Later writes to it show up in the
         // list.
@@ -2420,7 +2422,7 @@ public class MediaUtils implements ViewAttachListener {
 
     public static RtpDataSource createRtpSource(final int port) {
         return new RtpDataSource(
-                Uri.parse(StringUtils.formatInvariant("%s:%d", "rtp://0.0.0.0", Integer.valueOf(port)))
+                Uri.parse(StringUtils.formatInvariant("%s:%d", "rtp://0.0.0.0", port))
         );
     }
 
@@ -2429,16 +2431,16 @@ public class MediaUtils implements ViewAttachListener {
         // of other classes over the same range are left in place.
         Object[] spans = builder.getSpans(start, end, what.getClass());
         for (Object span : spans) {
-            // 33 is the value of Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. A span is removed only if it
-            // has the same start, the same end and that flag. Overlapping spans, or spans of the
-            // same class with other flags, survive.
-            if ((builder.getSpanStart(span) == start) && (builder.getSpanEnd(span) == end) && (builder.getSpanFlags(span) == 33)) {
+            // A span is removed only if it has the same start, the same end and the
+            // SPAN_EXCLUSIVE_EXCLUSIVE flag. Overlapping spans, or spans of the same class with
+            // other flags, survive.
+            if ((builder.getSpanStart(span) == start) && (builder.getSpanEnd(span) == end) && (builder.getSpanFlags(span) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)) {
                 builder.removeSpan(span);
             }
         }
         // Removing the old spans first means applying the same style twice to one range leaves a
         // single span, not a stack of them.
-        builder.setSpan(what, start, end, 33);
+        builder.setSpan(what, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
 
@@ -2451,12 +2453,12 @@ public class MediaUtils implements ViewAttachListener {
         // -1 means denied and ends the method with -1. Any other result goes on to the op check.
         int permissionResult = context.checkPermission(permission, myPid, myUid);
         int result = -1;
-        if (permissionResult != -1) {
+        if (permissionResult != PackageManager.PERMISSION_DENIED) {
             int sdkInt = Build.VERSION.SDK_INT;
             String op;
             // Below API 23 there is no op mapping. Only the grant decides there, and a granted
             // permission returns 0.
-            if (sdkInt >= 23) {
+            if (sdkInt >= Build.VERSION_CODES.M) {
                 op = AppOpsManager.permissionToOp(permission);
             } else {
                 op = null;
@@ -2473,7 +2475,7 @@ public class MediaUtils implements ViewAttachListener {
                     }
                     packageName = packagesForUid[0];
                 }
-                int noteProxyOpNoThrow = 1;
+                int opMode = 1;
                 // The request counts as the app's own only when the chosen package name equals the
                 // context's own package name.
                 boolean isOwnPackage = Process.myUid() == myUid && Objects.equals(context.getPackageName(), packageName);
@@ -2481,23 +2483,23 @@ public class MediaUtils implements ViewAttachListener {
                     // From API 29, the op is checked first for the calling uid and then for this
                     // uid with the context's op package name. Both checks must return 0. Outside a
                     // binder call, the calling uid is this process's own uid.
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         AppOpsManager manager = AppOpsUtils.getManager(context);
-                        noteProxyOpNoThrow = AppOpsUtils.checkOpNoThrow(manager, op, Binder.getCallingUid(), packageName);
-                        if (noteProxyOpNoThrow == 0) {
-                            noteProxyOpNoThrow = AppOpsUtils.checkOpNoThrow(manager, op, myUid, AppOpsUtils.getOpPackageName(context));
+                        opMode = AppOpsUtils.checkOpNoThrow(manager, op, Binder.getCallingUid(), packageName);
+                        if (opMode == AppOpsManager.MODE_ALLOWED) {
+                            opMode = AppOpsUtils.checkOpNoThrow(manager, op, myUid, AppOpsUtils.getOpPackageName(context));
                         }
-                    } else if (sdkInt >= 23) {
+                    } else if (sdkInt >= Build.VERSION_CODES.M) {
                         // From API 23 to 28, the op is noted as a proxy for the package. The
                         // NoThrow form reports a refusal as a mode value instead of throwing.
-                        noteProxyOpNoThrow = ((AppOpsManager) ContextHelper.getAppOpsManager(context)).noteProxyOpNoThrow(op, packageName);
+                        opMode = ContextHelper.getAppOpsManager(context).noteProxyOpNoThrow(op, packageName);
                     }
-                } else if (sdkInt >= 23) {
-                    noteProxyOpNoThrow = ((AppOpsManager) ContextHelper.getAppOpsManager(context)).noteProxyOpNoThrow(op, packageName);
+                } else if (sdkInt >= Build.VERSION_CODES.M) {
+                    opMode = ContextHelper.getAppOpsManager(context).noteProxyOpNoThrow(op, packageName);
                 }
                 // Any mode other than 0 yields -2. This includes modes that refuse quietly as well
                 // as ones that defer to a default.
-                if (noteProxyOpNoThrow != 0) {
+                if (opMode != AppOpsManager.MODE_ALLOWED) {
                     return -2;
                 }
             }
@@ -2739,11 +2741,11 @@ public class MediaUtils implements ViewAttachListener {
      * the matrices and lStarThreshold. Input 0 gives 0, 255 gives 100, and 10 gives about 0.30.
      * Inputs outside 0..255 are not clamped.
      */
-    public static float linearizeSrgb(int i) {
-        float f = ((float) i) / 255.0f;
+    public static float linearizeSrgb(int channel) {
+        float f = channel / 255.0f;
         // Values up to 0.04045, which means channel 10 and below, use the straight segment divided
         // by 12.92. Channel 11 and above use the 2.4 power curve.
-        return 100.0f * (f <= 0.04045f ? f / 12.92f : (float) Math.pow((double) ((0.055f + f) / 1.055f), (double) 2.4f));
+        return 100.0f * (f <= 0.04045f ? f / 12.92f : (float) Math.pow((0.055f + f) / 1.055f, 2.4f));
     }
 
     public static long scaleTimestamp(long offset, long value, long origin, int divisor) {
@@ -2752,10 +2754,10 @@ public class MediaUtils implements ViewAttachListener {
         return offset + StringUtils.scaleLargeValue(value - origin, 1000000L, divisor);
     }
 
-    public static int hashLong(long j) {
+    public static int hashLong(long value) {
         // The high 32 bits are folded onto the low 32, the same result as Long.hashCode. Example:
         // 0x100000001 gives 1 ^ 1 = 0.
-        return (int) (j ^ (j >>> 32));
+        return (int) (value ^ (value >>> 32));
     }
 
     public static float lStarThreshold() {
@@ -2788,13 +2790,12 @@ public class MediaUtils implements ViewAttachListener {
      */
     public static final float[][] srgbToXyzMatrix = {new float[]{0.41233894f, 0.35762063f, 0.18051042f}, new float[]{0.2126f, 0.7152f, 0.0722f}, new float[]{0.01932141f, 0.11916382f, 0.9503448f}};
 
-    public static String colorToRgbaString(int i) {
+    public static String colorToRgbaString(int color) {
         // Red, green and blue stay as 0..255 integers, while alpha is rescaled to 0..1.
-        Object[] array = {Integer.valueOf(Color.red(i)), Integer.valueOf(Color.green(i)), Integer.valueOf(Color.blue(i)), Double.valueOf(((double) Color.alpha(i)) / 255.0d)};
-
         // Alpha is printed with three decimals. Example: 0x80FF0000 gives "rgba(255,0,0,0.502)",
         // since 128 / 255 = 0.50196.
-        return StringUtils.formatInvariant("rgba(%d,%d,%d,%.3f)", (Object[]) array);
+        return StringUtils.formatInvariant("rgba(%d,%d,%d,%.3f)",
+                Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0d);
     }
 
 
@@ -2852,17 +2853,16 @@ public class MediaUtils implements ViewAttachListener {
                 // position 108, a box starting at 100 is 5000 - 108 + 8 = 4900 bytes. With an
                 // unknown length the size stays 0, and the check below rejects the input.
                 if (atomSize == 0) {
-                    long length2 = extractorInput.getLength();
-                    if (length2 != -1) {
-                        atomSize = (length2 - extractorInput.getPeekPosition()) + 8;
+                    long inputLength = extractorInput.getLength();
+                    if (inputLength != -1) {
+                        atomSize = (inputLength - extractorInput.getPeekPosition()) + 8;
                     }
                 }
                 headerSize = 8;
             }
-            long headerSizeLong = (long) headerSize;
             // A box smaller than its own header cannot be walked. The whole input is rejected
             // rather than that one box being skipped.
-            if (atomSize < headerSizeLong) {
+            if (atomSize < headerSize) {
                 return false;
             }
             // The header is counted at once. The payload is counted only if the box is stepped
@@ -2873,7 +2873,7 @@ public class MediaUtils implements ViewAttachListener {
             // passes. When the input length is known, the grown limit is capped at that length.
             if (atomType == 1836019574) {
                 bytesToSearch += (int) atomSize;
-                if (length != -1 && ((long) bytesToSearch) > length) {
+                if (length != -1 && bytesToSearch > length) {
                     bytesToSearch = (int) length;
                 }
             } else if (atomType == 1836019558 || atomType == 1836475768) {
@@ -2884,12 +2884,12 @@ public class MediaUtils implements ViewAttachListener {
                 // payload is never read. Example: bytesSearched is 8 after the header, the box
                 // size is 5000, the header is 8 and the limit is 4096. Then 8 + 5000 - 8 = 5000 >=
                 // 4096, so the scan ends here.
-                if ((((long) bytesSearched) + atomSize) - headerSizeLong >= ((long) bytesToSearch)) {
+                if ((bytesSearched + atomSize) - headerSize >= bytesToSearch) {
                     break;
                 }
                 // This fits in an int, because the check just above keeps the payload end below
                 // the int-sized search limit.
-                int payloadSize = (int) (atomSize - headerSizeLong);
+                int payloadSize = (int) (atomSize - headerSize);
                 bytesSearched += payloadSize;
                 // For this type the payload is read as a list of 4-byte words. A payload under 8
                 // bytes rejects the input outright.
